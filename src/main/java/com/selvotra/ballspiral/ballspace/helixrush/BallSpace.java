@@ -24,6 +24,15 @@ public class BallSpace extends UnityPlayerActivity implements AbsSpiral{
     }
 
     @Override
+    protected void onDestroy() {
+        // Drops Spiral's hold on this activity, unless a newer one has registered since.
+        if (Spiral.absRyze == this) {
+            Spiral.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showPopup() {
         over++;
         // Calls 4, 8, 12 and so on show a video; every other call shows an interstitial.
