@@ -7,32 +7,32 @@ public class Spiral {
 	 * Holds one receiver at a time. Calls do nothing while it is null, before init or after
 	 * release.
 	 */
-	public static AbsSpiral absRyze = null;
+	public static AbsSpiral receiver = null;
 	public static String TAG = "Lynxnava";
 	
-	public static void init(AbsSpiral abs_ryze){
-		absRyze = abs_ryze;
+	public static void init(AbsSpiral absSpiral){
+		receiver = absSpiral;
 	}
 	
 	public static void release(){
-		absRyze = null;
+		receiver = null;
 	}
 	
 	public static void showPopup() {
-		if (absRyze != null){
-			absRyze.showPopup();
+		if (receiver != null){
+			receiver.showPopup();
 		}
 	}	
 	
 	public static void showPause() {
-		if (absRyze != null){
-			absRyze.showPause();
+		if (receiver != null){
+			receiver.showPause();
 		}
 	}
 	
 	public static void rateApp(){
-		if (absRyze != null){
-			absRyze.rateApp();
+		if (receiver != null){
+			receiver.rateApp();
 		}
 	}
 

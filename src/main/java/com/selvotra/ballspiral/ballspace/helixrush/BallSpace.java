@@ -26,7 +26,7 @@ public class BallSpace extends UnityPlayerActivity implements AbsSpiral{
     @Override
     protected void onDestroy() {
         // Drops Spiral's hold on this activity, unless a newer one has registered since.
-        if (Spiral.absRyze == this) {
+        if (Spiral.receiver == this) {
             Spiral.release();
         }
         super.onDestroy();

@@ -41,7 +41,7 @@ public class BallSpaceTest {
 
     @Test
     public void startRegistersWithSpiralAndLoadsAds() {
-        assertSame(activity, Spiral.absRyze);
+        assertSame(activity, Spiral.receiver);
         assertEquals(List.of("load"), adsAsked());
     }
 
